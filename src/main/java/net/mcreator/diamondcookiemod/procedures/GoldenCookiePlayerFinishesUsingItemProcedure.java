@@ -1,0 +1,9 @@
+package net.mcreator.diamondcookiemod.procedures;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class GoldenCookiePlayerFinishesUsingItemProcedure {
+	public static void execute(LivingEntity entity) {
+		entity.m_5634_(4);
+	}
+}
