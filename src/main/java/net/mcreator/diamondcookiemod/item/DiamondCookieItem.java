@@ -25,9 +25,6 @@ public class DiamondCookieItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Base handling runs before the procedure, and its result is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 
 		// Only the entity is passed, so the procedure never sees the world or the stack.
 		DiamondCookiePlayerFinishesUsingItemProcedure.execute(entity);

@@ -24,9 +24,6 @@ public class GoldenCookieItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Base handling runs first, and its result is returned unchanged after the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 
 		// The procedure receives only the entity, not the world or the stack.
 		GoldenCookiePlayerFinishesUsingItemProcedure.execute(entity);
